@@ -1,0 +1,3 @@
+package mc.duzo.animation.generic;
+
+public class AnimationInfo {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: AnimationState.
+package net.minecraft;
+
+public class class_7094 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: Animation.
+package net.minecraft;
+
+public class class_7184 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: AbstractClientPlayerEntity.
+package net.minecraft;
+
+public class class_742 {}
