@@ -12,10 +12,10 @@ import net.minecraft.class_5321;
 
 public class AnimationRegistry {
     /**
-     * The double cast through Object only retypes the built registry as one of AnimationHolder
+     * The raw cast only retypes the built registry as one of AnimationHolder
      * suppliers.
      */
-    public static final class_2370<Supplier<AnimationHolder>> REGISTRY = (class_2370) (Object) FabricRegistryBuilder.createSimple(class_5321.method_29180(new class_2960("animation",
+    public static final class_2370<Supplier<AnimationHolder>> REGISTRY = (class_2370) FabricRegistryBuilder.createSimple(class_5321.method_29180(new class_2960("animation",
             "animations"))).buildAndRegister();
 
     public static <T extends Supplier<AnimationHolder>> T register(T entry) {
