@@ -21,7 +21,7 @@ public class AnimationRegistry {
     public static <T extends Supplier<AnimationHolder>> T register(T entry) {
         // Calls the supplier once just to read the id. The supplier itself, not that holder, is
         // stored and returned.
-        return (T) class_2378.method_10230(REGISTRY, entry.get().id(), entry);
+        return class_2378.method_10230(REGISTRY, entry.get().id(), entry);
     }
 
     /**
